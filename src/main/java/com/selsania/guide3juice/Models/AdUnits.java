@@ -51,6 +51,11 @@ public class AdUnits {
         return admob_native_banner_id;
     }
 
+    public void setAdmob_native_banner_id(String admob_native_banner_id)
+    {
+        this.admob_native_banner_id = admob_native_banner_id;
+    }
+
     public void setAdmob_interstitial_id(String admob_interstitial_id)
     {
         this.admob_interstitial_id = admob_interstitial_id;
