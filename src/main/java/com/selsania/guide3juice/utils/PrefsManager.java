@@ -21,8 +21,7 @@ public class PrefsManager {
 
     public String getPrefs(String name) {
         // A missing key returns "", which cannot be told apart from a stored empty string.
-        String value = prefs.getString(name, "");
-        return value;
+        return prefs.getString(name, "");
     }
 
 }
